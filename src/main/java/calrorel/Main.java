@@ -251,7 +251,7 @@ public class Main
 	}
 	
 	//confirmed when most senators' view on the pick is 1: the supreme court nominee when k is 0, else cabinet position k
-	static boolean tellConfirmed(int k, int pick)
+	static void tellConfirmed(int k, int pick)
 	{
 		int votes=0;
 		for(OtherPolitician s:senators)
@@ -260,7 +260,6 @@ public class Main
 		}
 		boolean confirmed=votes>senators.length/2;
 		System.out.println(votes+" of "+senators.length+" senators for: "+(confirmed ? "confirmed" : "rejected"));
-		return confirmed;
 	}
 	
 	//supreme court: the player picks one of three nominees
