@@ -14,10 +14,10 @@ public class Citizen {
 
     // Citizen constructor
 
-    public Citizen (int mrle, String politicalBelief, String sprt, int l1, int l2, int l3) {
-        storeMorale = mrle;
+    public Citizen (int morale, String politicalBelief, String support, int l1, int l2, int l3) {
+        storeMorale = morale;
         pBelief = politicalBelief;
-        policySupport =sprt;
+        policySupport =support;
         stanceOnLaw1 = l1;
         stanceOnLaw2 = l2;
         stanceOnLaw3 = l3;
