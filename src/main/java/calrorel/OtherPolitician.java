@@ -33,12 +33,12 @@ public class OtherPolitician {
     String whichBeliefCountryRep;
 
 
-    public OtherPolitician (String nme, int numGoals, int avgMorale, String typeP, String sPolicy, int tPoints) {
+    public OtherPolitician (String name, int numGoals, int avgMorale, String typeP, String sPolicy, int tPoints) {
         numberOfGoalsMet = numGoals;
         strongestPolicy = sPolicy;
         averageCitizenMorale = avgMorale;
         typeOfPolitician = typeP;
-        politicianName = nme;
+        politicianName = name;
         townHallPoints = tPoints;
     }
 
@@ -56,21 +56,21 @@ public class OtherPolitician {
         viewOnSupremeThree = supremeThree;
     }
 
-    public OtherPolitician(int s, int yearsX, String ta) {
+    public OtherPolitician(int s, int yearsX, String side) {
         salaryS = s;
-        whichTypeS = ta;
+        whichTypeS = side;
         yearsExp = yearsX;
     }
 
-    public OtherPolitician(int s, String pos, String ta) {
+    public OtherPolitician(int s, String pos, String side) {
         cabinetSalary = s;
         whichPosC = pos;
-        whichTypeC = ta;
+        whichTypeC = side;
     }
 
-    public OtherPolitician(String whichC, int saalary, int yearsXP, String whichPA) {
+    public OtherPolitician(String whichC, int salary, int yearsXP, String whichPA) {
         whichCountryRep = whichC;
-        salaryForCountryRep = saalary;
+        salaryForCountryRep = salary;
         yearsExpForCountryRep = yearsXP;
         whichBeliefCountryRep = whichPA;
     }
