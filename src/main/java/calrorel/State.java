@@ -13,7 +13,7 @@ public class State
 	int thePoliceFund;
 	int currentTranFund=0;
 	//sets the fact that there is no surplus initially
-	int recomendedFunds=0;
+	int recommendedFunds=0;
 	
 	//stores the given state and district
 	public State(String s, String dis)
@@ -184,37 +184,37 @@ public class State
 	{
 		switch(theDistrict){
 		case "Virginia's 1st Congressional":
-			recomendedFunds=58000+(int) (40001*Math.random());
+			recommendedFunds=58000+(int) (40001*Math.random());
 			break;
 		case "Virginia's 9th Congressional":
-			recomendedFunds=60000+(int) (37001*Math.random());
+			recommendedFunds=60000+(int) (37001*Math.random());
 			break;
 		case "Massachusetts's 1st Congressional":
-			recomendedFunds=55000+(int) (35001*Math.random());
+			recommendedFunds=55000+(int) (35001*Math.random());
 			break;
 		case "Massachusetts's 7th Congressional":
-			recomendedFunds=50000+(int) (40001*Math.random());
+			recommendedFunds=50000+(int) (40001*Math.random());
 			break;
 		case "Texas's 1st Congressional":
-			recomendedFunds=60000+(int) (30001*Math.random());
+			recommendedFunds=60000+(int) (30001*Math.random());
 			break;
 		case "Texas's 5th Congressional":
-			recomendedFunds=55000+(int) (35001*Math.random());
+			recommendedFunds=55000+(int) (35001*Math.random());
 			break;
 		case "Illinois' 1st Congressional":
-			recomendedFunds=40000+(int) (50001*Math.random());
+			recommendedFunds=40000+(int) (50001*Math.random());
 			break;
 		case "Illinois' 4th Congressional":
-			recomendedFunds=45000+(int) (45001*Math.random());
+			recommendedFunds=45000+(int) (45001*Math.random());
 			break;
 		case "Ohio's 1st Congressional":
-			recomendedFunds=53000+(int) (37001*Math.random());
+			recommendedFunds=53000+(int) (37001*Math.random());
 			break;
 		case "Ohio's 2nd Congressional":
-			recomendedFunds=55000+(int) (35001*Math.random());
+			recommendedFunds=55000+(int) (35001*Math.random());
 			break;
 		
 		}
-		return recomendedFunds;
+		return recommendedFunds;
 	}
 }
