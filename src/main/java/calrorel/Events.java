@@ -167,9 +167,9 @@ public class Events {
     // tell random president event
     public String tellRandomPresidentEvent() {
 
-        int randSenatorEvent = (int)(Math.random()*holdRandomPresidentEvents.size());
-        scenarioPresident = holdRandomPresidentEvents.get(randSenatorEvent);
-        holdRandomPresidentEvents.remove(randSenatorEvent);
+        int randPresidentEvent = (int)(Math.random()*holdRandomPresidentEvents.size());
+        scenarioPresident = holdRandomPresidentEvents.get(randPresidentEvent);
+        holdRandomPresidentEvents.remove(randPresidentEvent);
 
         if (holdRandomPresidentEvents.isEmpty()) {
             return "nomore";
